@@ -1,0 +1,9 @@
+package welvovex.item;
+
+import net.minecraft.world.item.Item;
+
+public class ObsidianMeltedcompressedSteelIngotItem extends Item {
+	public ObsidianMeltedcompressedSteelIngotItem() {
+		super(new Item.Properties());
+	}
+}

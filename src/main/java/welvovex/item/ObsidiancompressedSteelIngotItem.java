@@ -1,0 +1,9 @@
+package welvovex.item;
+
+import net.minecraft.world.item.Item;
+
+public class ObsidiancompressedSteelIngotItem extends Item {
+	public ObsidiancompressedSteelIngotItem() {
+		super(new Item.Properties());
+	}
+}
